@@ -1,0 +1,9 @@
+package com.lt.plugin.image;
+
+/**
+ * Holds no fields, so every instance is stateless, and its constructor does nothing.
+ */
+public class Helper {
+
+    public Helper(){}
+}
